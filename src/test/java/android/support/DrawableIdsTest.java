@@ -2,8 +2,8 @@ package android.support;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -26,11 +26,7 @@ public class DrawableIdsTest
     public void designGivesDesignDrawablesThatAppcompatLacks() throws Exception
     {
         assertEquals(0x7F0201EE, android.support.design.R$drawable.design_fab_background);
-        try {
-            APPCOMPAT.getField("design_fab_background");
-            fail("appcompat has design_fab_background");
-        } catch (NoSuchFieldException expected) {
-        }
+        assertThrows(NoSuchFieldException.class, () -> APPCOMPAT.getField("design_fab_background"));
     }
 
     @Test
